@@ -1,0 +1,57 @@
+package net.mcreator.lifemodserver.item;
+
+import net.mcreator.lifemodserver.LifemodserverModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LifemodserverModElements.ModElement.Tag
+public class ObsidianHoeItem extends LifemodserverModElements.ModElement {
+	/**
+	 * Forge fills this once items are registered. It stays null if the registry name set below
+	 * stops matching this path.
+	 */
+	@ObjectHolder("lifemodserver:obsidian_hoe")
+	public static final Item block = null;
+
+	public ObsidianHoeItem(LifemodserverModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new hoe and a new tier. The -3f speed is added to the
+		// vanilla base of 4, giving 1.0 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_hoe"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.lifemodserver.item;
+
+import net.mcreator.lifemodserver.LifemodserverModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. Its IItemTier is created inside the supplier, so each call builds a new
+ * tier together with a new item.
+ */
+@LifemodserverModElements.ModElement.Tag
+public class SandSwordItem extends LifemodserverModElements.ModElement {
+	/**
+	 * Forge fills this after registration, so it is null before that. The path must match
+	 * setRegistryName("sand_sword").
+	 */
+	@ObjectHolder("lifemodserver:sand_sword")
+	public static final Item block = null;
+
+	public SandSwordItem(LifemodserverModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other sand tools, the sword goes into ItemGroup.field_78037_j, the group the
+		// armor uses. It receives 3 and -3f after the tier.
+		elements.items.add(() ->
+				new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 26;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return -2f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 3;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("sand_sword"));
+	}
+}
