@@ -1,0 +1,21 @@
+package net.mcreator.lifemodserver.item;
+
+import net.mcreator.lifemodserver.LifemodserverModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LifemodserverModElements.ModElement.Tag
+public class FizzleItem extends LifemodserverModElements.ModElement {
+	@ObjectHolder("lifemodserver:fizzle")
+	public static final Item block = null;
+
+	public FizzleItem(LifemodserverModElements instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("fizzle"));
+	}
+}

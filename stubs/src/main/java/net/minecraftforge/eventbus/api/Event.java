@@ -1,0 +1,5 @@
+// Stand-in for Forge (the host is not rebuilt): only what lifemodserver and the stand-in host call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge (the host is not rebuilt): only what lifemodserver and the stand-in host call.
+package net.minecraftforge.registries;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
