@@ -2,6 +2,7 @@
 // Forge does when a server starts, and no more.
 package standin;
 
+import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -39,17 +40,20 @@ public class DedicatedServer {
 	 */
 	public static void load() throws Exception {
 		URL modsToml = DedicatedServer.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		modId.find();
+		String modId;
+		try (InputStream in = modsToml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			matcher.find();
+			modId = matcher.group(1);
+		}
 		ModFile modFile = new ModFile(Path.of(modsToml.toURI()).getParent().getParent());
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(modFile));
-		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
+		ModList.get().addModFile(modId, new ModFileInfo(modFile));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setActive(context);
 		for (AnnotationData data : modFile.getScanResult().getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
 		}
