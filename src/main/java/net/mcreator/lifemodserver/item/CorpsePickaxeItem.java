@@ -47,7 +47,7 @@ public class CorpsePickaxeItem extends LifemodserverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CorpseIngotItem.block is read on every call, not when the tier is built, so that
 				// holder must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corpse_pickaxe"));

@@ -44,7 +44,7 @@ public class CorpseSwordItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorpseIngotItem.block, 1));
 			}
 		}, 3, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("corpse_sword"));

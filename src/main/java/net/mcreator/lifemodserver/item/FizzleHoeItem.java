@@ -44,7 +44,7 @@ public class FizzleHoeItem extends LifemodserverModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FizzleItem.block is read on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(FizzleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FizzleItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fizzle_hoe"));

@@ -47,7 +47,7 @@ public class FizzlePickaxeItem extends LifemodserverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call from FizzleItem.block, so it reflects
 				// that holder's value at the moment of the call.
-				return Ingredient.func_193369_a(new ItemStack(FizzleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FizzleItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fizzle_pickaxe"));

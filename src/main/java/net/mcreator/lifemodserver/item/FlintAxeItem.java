@@ -47,7 +47,7 @@ public class FlintAxeItem extends LifemodserverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SharpenedFlintItem.block is read when this runs, so that item must be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(SharpenedFlintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharpenedFlintItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_axe"));

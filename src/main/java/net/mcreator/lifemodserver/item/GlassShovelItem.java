@@ -48,7 +48,7 @@ public class GlassShovelItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glass_shovel"));

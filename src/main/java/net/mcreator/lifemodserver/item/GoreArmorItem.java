@@ -54,13 +54,13 @@ public class GoreArmorItem extends LifemodserverModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GoreIngotItem.block is read on every call, so the ingredient only holds the
 				// injected item once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(GoreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoreIngotItem.block, 1));
 			}
 
 			// This is present only on the client, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class GoreShovelItem extends LifemodserverModElements.ModElement {
 			// GoreIngotItem.block is read at call time, so a call made before that holder is
 			// injected sees its null value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoreIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gore_shovel"));

@@ -56,13 +56,13 @@ public class HornriteArmorItem extends LifemodserverModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HornriteItem.block is read on each call, so the repair ingredient depends on
 				// that holder being injected first.
-				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, 1));
 			}
 
 			// This exists only on the client, so server-side code must not reference it.

@@ -61,7 +61,7 @@ public class OatmealItem extends LifemodserverModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the emptied container handed back after eating
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The superclass call must run first, because the emptiness check below reads the
 			// stack after it has acted.
 			super.func_77654_b(itemstack, world, entity);

@@ -48,7 +48,7 @@ public class PlatimumsPickaxeItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platimums_pickaxe"));

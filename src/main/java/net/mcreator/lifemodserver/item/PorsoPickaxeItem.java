@@ -50,7 +50,7 @@ public class PorsoPickaxeItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorsoIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porso_pickaxe"));

@@ -67,13 +67,13 @@ public class SandArmorItem extends LifemodserverModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built from a one-item stack of the block in Blocks.field_150354_m.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

@@ -54,7 +54,7 @@ public class SandHoeItem extends LifemodserverModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sand_hoe"));

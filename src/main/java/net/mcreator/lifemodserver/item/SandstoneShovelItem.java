@@ -54,7 +54,7 @@ public class SandstoneShovelItem extends LifemodserverModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sandstone_shovel"));
