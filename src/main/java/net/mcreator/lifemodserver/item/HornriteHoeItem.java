@@ -49,7 +49,7 @@ public class HornriteHoeItem extends LifemodserverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HornriteItem.block is read each time this method is called, not when the tier is
 				// built, so later calls see the registered item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HornriteItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hornrite_hoe"));

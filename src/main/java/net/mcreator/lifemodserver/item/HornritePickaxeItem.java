@@ -51,7 +51,7 @@ public class HornritePickaxeItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HornriteItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(HornriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hornrite_pickaxe"));

@@ -72,7 +72,7 @@ public class MannaArmorItem extends LifemodserverModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ManaItem.block is read on each call, so it is non-null only once item
 				// registration has run.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ManaItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not
@@ -118,7 +118,7 @@ public class MannaArmorItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ManaItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -158,7 +158,7 @@ public class MannaArmorItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ManaItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -199,7 +199,7 @@ public class MannaArmorItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ManaItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

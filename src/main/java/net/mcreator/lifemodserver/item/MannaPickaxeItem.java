@@ -49,7 +49,7 @@ public class MannaPickaxeItem extends LifemodserverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ManaItem.block is read on each call, not when the tier is created, so it sees
 				// the registered item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ManaItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("manna_pickaxe"));

@@ -50,7 +50,7 @@ public class MannaShovelItem extends LifemodserverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ManaItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(ManaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("manna_shovel"));

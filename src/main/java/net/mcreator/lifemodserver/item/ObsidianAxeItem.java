@@ -50,7 +50,7 @@ public class ObsidianAxeItem extends LifemodserverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is built from a block constant, which ItemStack accepts as an
 				// item provider. It is read on each call.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) });
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));
